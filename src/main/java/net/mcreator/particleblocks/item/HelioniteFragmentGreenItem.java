@@ -1,0 +1,13 @@
+package net.mcreator.particleblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with fixed properties and no behaviour of its own.
+ */
+public class HelioniteFragmentGreenItem extends Item {
+	public HelioniteFragmentGreenItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
