@@ -11,12 +11,19 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.particleblocks.init.ParticleBlocksModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 class ParticleBlocksModTest {
 	@BeforeAll
@@ -48,5 +55,20 @@ class ParticleBlocksModTest {
 		assertEquals(List.of("fire_particle_block", "fire_particleblocksize_2", "fire_particle_block_size_1", "fireparticleplating", "empty_particle_plating", "helionite_fragment",
 				"helioniteore", "helinite_skys_portal_frame", "helionite_skys", "helionite_ore_red", "helionite_fragment_red", "helionite_ore_yellow", "helionite_fragment_yellow",
 				"helionite_fragment_green", "helionite_ore_green"), tab.entries().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList());
+	}
+
+	@Test
+	void poweredFireBlocksBurstOnceAndNotWhenThePowerGoes() {
+		int[][] counts = { { 360, 600 }, { 180, 300 }, { 180, 300 } };
+		List<RegistryObject<Block>> blocks = List.of(ParticleBlocksModBlocks.FIRE_PARTICLE_BLOCK, ParticleBlocksModBlocks.FIRE_PARTICLE_BLOCK_SIZE_1, ParticleBlocksModBlocks.FIRE_PARTICLEBLOCKSIZE_2);
+		for (int i = 0; i < 3; i++) {
+			ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
+			BlockPos pos = new BlockPos(0, 64, 0);
+			level.m_7731_(pos, blocks.get(i).get().m_49966_(), 3);
+			level.setPower(pos.m_7495_(), 15);
+			level.setPower(pos.m_7495_(), 0);
+			assertEquals(counts[i][0], level.particlesSent(ParticleTypes.f_123744_));
+			assertEquals(counts[i][1], level.particlesSent(ParticleTypes.f_123765_));
+		}
 	}
 }

@@ -1,12 +1,26 @@
 package net.mcreator.particleblocks.block;
 
+import net.mcreator.particleblocks.procedures.Fireparticleblocksize1redstoneonProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
+/**
+ * Runs its redstone-on procedure when a neighbour changes while the block is powered.
+ */
 public class FireParticleBlockSize1Block extends Block {
 	public FireParticleBlockSize1Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		if (world.m_277086_(pos) > 0)
+			Fireparticleblocksize1redstoneonProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
