@@ -1,9 +1,13 @@
 package net.mcreator.particleblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
 
 import java.util.List;
 
@@ -13,6 +17,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.particleblocks.init.ParticleBlocksModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -21,6 +27,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -70,5 +79,29 @@ class ParticleBlocksModTest {
 			assertEquals(counts[i][0], level.particlesSent(ParticleTypes.f_123744_));
 			assertEquals(counts[i][1], level.particlesSent(ParticleTypes.f_123765_));
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void helioniteOresPlaceOnlyInHelioniteSkys() throws IOException {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel skys = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id("helionite_skys")));
+		ServerLevel overworld = server.m_129880_(Level.f_46428_);
+		BlockPos origin = new BlockPos(0, 10, 0);
+		for (String name : List.of("helioniteore", "helionite_ore_red", "helionite_ore_yellow", "helionite_ore_green")) {
+			Feature<OreConfiguration> feature = (Feature<OreConfiguration>) ForgeRegistries.FEATURES.getValue(id(name));
+			OreConfiguration ore = new OreConfiguration(ForgeRegistries.BLOCKS.getValue(id(name)).m_49966_());
+			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(skys, origin, ore)));
+			assertSame(ore.ore(), skys.m_8055_(origin));
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(overworld, origin, ore)));
+			assertTrue(overworld.m_8055_(origin).m_60795_());
+			String configured = data("worldgen/configured_feature/" + name), id = "\"particle_blocks:" + name + "\"";
+			assertTrue(configured.contains("\"type\": " + id) && configured.contains("\"Name\": " + id));
+			assertTrue(data("worldgen/placed_feature/" + name).contains("\"feature\": " + id) && data("forge/biome_modifier/helionite_ores").contains(id));
+		}
+	}
+
+	static String data(String path) throws IOException {
+		return new String(ParticleBlocksModTest.class.getResourceAsStream("/data/particle_blocks/" + path + ".json").readAllBytes());
 	}
 }
