@@ -7,10 +7,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The class Forge constructs for the "particle_blocks" mod id. It hands the three registers to the
- * mod bus, which fills them when the game registers blocks, items and features.
- */
 @Mod("particle_blocks")
 public class ParticleBlocksMod {
 	public ParticleBlocksMod() {

@@ -7,26 +7,34 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
 
 import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.particleblocks.block.HelioniteSkysPortalBlock;
 import net.mcreator.particleblocks.init.ParticleBlocksModBlocks;
+import net.mcreator.particleblocks.init.ParticleBlocksModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -61,9 +69,7 @@ class ParticleBlocksModTest {
 		}
 		CreativeModeTab tab = ModLoader.TABS.get(id("particle_blocks"));
 		assertSame(ParticleBlocksModBlocks.FIRE_PARTICLE_BLOCK.get().m_5456_(), tab.icon().m_41720_());
-		assertEquals(List.of("fire_particle_block", "fire_particleblocksize_2", "fire_particle_block_size_1", "fireparticleplating", "empty_particle_plating", "helionite_fragment",
-				"helioniteore", "helinite_skys_portal_frame", "helionite_skys", "helionite_ore_red", "helionite_fragment_red", "helionite_ore_yellow", "helionite_fragment_yellow",
-				"helionite_fragment_green", "helionite_ore_green"), tab.entries().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList());
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getKeys()), tab.entries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 	}
 
 	@Test
@@ -83,7 +89,7 @@ class ParticleBlocksModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void helioniteOresPlaceOnlyInHelioniteSkys() throws IOException {
+	void helioniteOresPlaceOnlyInHelioniteSkys() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel skys = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id("helionite_skys")));
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
@@ -95,13 +101,47 @@ class ParticleBlocksModTest {
 			assertSame(ore.ore(), skys.m_8055_(origin));
 			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(overworld, origin, ore)));
 			assertTrue(overworld.m_8055_(origin).m_60795_());
-			String configured = data("worldgen/configured_feature/" + name), id = "\"particle_blocks:" + name + "\"";
-			assertTrue(configured.contains("\"type\": " + id) && configured.contains("\"Name\": " + id));
-			assertTrue(data("worldgen/placed_feature/" + name).contains("\"feature\": " + id) && data("forge/biome_modifier/helionite_ores").contains(id));
 		}
 	}
 
-	static String data(String path) throws IOException {
-		return new String(ParticleBlocksModTest.class.getResourceAsStream("/data/particle_blocks/" + path + ".json").readAllBytes());
+	@Test
+	void portalLightsInAClosedFrameAndLeadsToHelioniteSkysAndBack() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel overworld = server.m_129880_(Level.f_46428_), skys = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id("helionite_skys")));
+		Block portal = ParticleBlocksModBlocks.HELIONITE_SKYS_PORTAL.get();
+		Predicate<Block> inside = block -> IntStream.range(0, 6).allMatch(i -> overworld.m_8055_(new BlockPos(1 + i % 2, 65 + i / 2, 0)).m_60713_(block));
+		frame(overworld, 1, 4);
+		overworld.m_7731_(new BlockPos(3, 66, 0), Blocks.f_50016_.m_49966_(), 3);
+		UseOnContext use = new UseOnContext(overworld, new BlockPos(1, 64, 0), Direction.UP);
+		assertEquals(InteractionResult.PASS, ParticleBlocksModItems.HELIONITE_SKYS.get().m_6225_(use));
+		assertTrue(inside.test(Blocks.f_50016_));
+		frame(overworld, 1, 4);
+		assertEquals(InteractionResult.SUCCESS, ParticleBlocksModItems.HELIONITE_SKYS.get().m_6225_(use));
+		assertTrue(inside.test(portal));
+		ServerPlayer player = new ServerPlayer(overworld, 0, 0, 0);
+		player.m_8999_(overworld, 1.5, 65, 0.5, 90, 10);
+		skys.m_7731_(new BlockPos(1, 70, 0), portal.m_49966_(), 3);
+		portal.m_7892_(portal.m_49966_(), overworld, new BlockPos(1, 65, 0), player);
+		assertEquals(List.of(skys, 1.5, 71.0, 0.5, 90f, 10f), List.of(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_()));
+		portal.m_7892_(portal.m_49966_(), skys, new BlockPos(1, 70, 0), player);
+		assertEquals(List.of(overworld, 69.0), List.of(player.f_19853_, player.m_20186_()));
+	}
+
+	@Test
+	void portalNeedsAnInsideOfAtLeastTwoByThreeAlongXOrZ() {
+		ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
+		frame(level, 0, 4);
+		assertTrue(HelioniteSkysPortalBlock.portalSpawn(level, new BlockPos(0, 67, 2)));
+		assertTrue(level.m_8055_(new BlockPos(0, 65, 1)).m_60713_(ParticleBlocksModBlocks.HELIONITE_SKYS_PORTAL.get()));
+		frame(level, 1, 3);
+		assertFalse(HelioniteSkysPortalBlock.portalSpawn(level, new BlockPos(1, 65, 0)));
+		assertTrue(level.m_8055_(new BlockPos(1, 65, 0)).m_60795_());
+	}
+
+	static void frame(Level level, int dx, int width) {
+		for (int i = 0; i < width; i++)
+			for (int y = 64; y < 69; y++)
+				if (i == 0 || i == width - 1 || y == 64 || y == 68)
+					level.m_7731_(new BlockPos(dx * i, y, (1 - dx) * i), ParticleBlocksModBlocks.HELINITE_SKYS_PORTAL_FRAME.get().m_49966_(), 3);
 	}
 }

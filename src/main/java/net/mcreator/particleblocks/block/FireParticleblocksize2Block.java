@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-/**
- * Runs its redstone-on procedure when a neighbour changes while the block is powered.
- */
 public class FireParticleblocksize2Block extends Block {
 	public FireParticleblocksize2Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));

@@ -1,8 +1,7 @@
 // Stand-in for Forge 45.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +25,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/** When the bus posts the RegisterEvent of its registry, each supplier runs in order into it. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry() == registry)

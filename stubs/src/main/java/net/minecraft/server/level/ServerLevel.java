@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.4.
 package net.minecraft.server.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;

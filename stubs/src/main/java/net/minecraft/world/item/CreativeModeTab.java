@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;

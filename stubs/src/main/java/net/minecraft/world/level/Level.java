@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;

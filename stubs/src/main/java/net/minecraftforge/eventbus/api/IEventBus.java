@@ -3,16 +3,12 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
 	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
 
-	/** Adds the static @SubscribeEvent methods of the class, each for the type of its parameter. */
 	@SuppressWarnings("unchecked")
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
